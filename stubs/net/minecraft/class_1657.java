@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's player.
+package net.minecraft;
+
+public class class_1657 {}
