@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's command source; it is also the command context, holding the parsed arguments.
+// Stand-in: Minecraft's command source, also the command context with the parsed arguments.
 package net.minecraft;
 
 public class class_2168 {

@@ -20,7 +20,7 @@ public class class_2170 extends ArrayList<class_2170> {
     public void register(class_2170 command) { add(command); }
 
     public int execute(String input, class_2168 source) {
-        Supplier<RuntimeException> unknown = () -> new IllegalArgumentException("Unknown or incomplete command: " + input);
+        Supplier<RuntimeException> unknown = () -> new IllegalArgumentException("Unknown or incomplete command");
         class_2170 node = this;
         for (String word : input.split(" ")) {
             node = node.stream().filter(c -> c.min != null || c.name.equals(word)).findFirst().orElseThrow(unknown);

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's server player, holding a mace; it keeps its item cooldowns, without ticks.
+// Stand-in: Minecraft's server player, holding a mace; its item cooldowns have no ticks.
 package net.minecraft;
 
 public class class_3222 extends class_1657 {

@@ -15,9 +15,10 @@ public class CombatModTest {
     }
 
     @Test
-    public void setupSavesCooldownThatReloadReadsAfterEdit() throws IOException {
-        assertTrue(run("/macemod-setup cooldown 2.5\n/macemod-setup cooldown -1\n/macemod-setup\n").matches("(?s).*2.5s!\n-1.0 is below 0.0\n===.*: 2.5s\n"));
+    public void setupSavesCooldownThatReloadReads() throws IOException {
         Path file = Path.of("config", "combatmod.json");
+        Files.deleteIfExists(file);
+        assertTrue(run("/macemod-setup cooldown 2.5\n/macemod-setup cooldown -1\n/macemod-setup\n").matches("(?s).*2.5s!\n-1.0 is below 0.0\n===.*: 2.5s\n"));
         Files.writeString(file, Files.readString(file).replace("2.5", "7.5"));
         assertTrue(run("/macemod-reload\n").endsWith(": 7.5s\n"));
     }
