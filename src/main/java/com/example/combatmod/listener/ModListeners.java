@@ -17,17 +17,17 @@ public class ModListeners {
                 class_1799 mainHand = serverPlayer.method_5998(hand);
 
                 if (mainHand.method_31574(class_1802.field_49814)) {
-                    // 1. Leave attacks on any entity other than a player untouched
+                    // Leave attacks on any entity other than a player untouched
                     if (!(entity instanceof class_1657)) {
                         return class_1269.field_5811;
                     }
 
-                    // 2. Block if cooldown is already active
+                    // Block if cooldown is already active
                     if (serverPlayer.method_7357().method_7904(mainHand)) {
                         return class_1269.field_5814;
                     }
 
-                    // 3. Treat the hit as a smash attack when fall distance exceeds 1.5
+                    // Treat the hit as a smash attack when fall distance exceeds 1.5
                     boolean isSmashAttack = serverPlayer.field_6017 > 1.5;
 
                     // The test is strict: a fall distance of exactly 1.5 counts as a normal hit
