@@ -14,7 +14,8 @@ public class Main {
         CommandRegistrationCallback.EVENT.forEach(listener -> listener.register(dispatcher, null, null));
         var player = new class_3222();
         for (var in = new Scanner(System.in); in.hasNextLine(); ) {
-            String[] words = in.nextLine().split(" ");
+            String line = in.nextLine();
+            String[] words = line.split(" ");
             try {
                 if (words[0].equals("attack")) {
                     player.field_6017 = Double.parseDouble(words[2]);
@@ -22,7 +23,7 @@ public class Main {
                     AttackEntityCallback.EVENT.forEach(listener -> System.out.println(
                         listener.interact(player, new class_1937(false), null, target, null) == class_1269.field_5811 ? "Hit" : "Blocked"));
                 } else {
-                    dispatcher.execute(String.join(" ", words).replaceFirst("^/", ""), new class_2168());
+                    dispatcher.execute(line.replaceFirst("^/", ""), new class_2168());
                 }
             } catch (RuntimeException e) {
                 System.out.println(e.getMessage());
